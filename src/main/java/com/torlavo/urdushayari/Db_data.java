@@ -32,7 +32,7 @@ public class Db_data
      * break the lines. A NullPointerException follows if lstContent has been set to null before
      * the call.
      */
-    private static void AddContent_3() {
+    public static void AddContent_3() {
 
         // First record of the block whose fourth argument is 9. With n entries already in the
         // list, it lands at index n. Records keep their source order, so inserting or moving a
